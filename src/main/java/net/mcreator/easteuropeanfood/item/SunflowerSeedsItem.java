@@ -1,0 +1,9 @@
+package net.mcreator.easteuropeanfood.item;
+
+import net.minecraft.world.item.Item;
+
+public class SunflowerSeedsItem extends Item {
+	public SunflowerSeedsItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(String modid, List<RegistryObject<T>> getEntries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(modid, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		entry.id = new ResourceLocation(modid, name);
+		entry.supplier = supplier;
+		getEntries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.add(event -> {
+			if (event instanceof RegisterEvent)
+				getEntries.forEach(entry -> entry.value = entry.supplier.get());
+		});
+	}
+}
