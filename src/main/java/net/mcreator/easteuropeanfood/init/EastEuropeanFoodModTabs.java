@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,30 +20,30 @@ public class EastEuropeanFoodModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> EAST_EUROPEAN_FOOD_MOD = REGISTRY.register("east_european_food_mod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.east_european_food.east_european_food_mod"))
-					.m_257737_(() -> new ItemStack((ItemLike) EastEuropeanFoodModItems.EAST_EUROPEAN_FOOD_MOD_LOGO.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.TARCHUN.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.WOODRUFF.get());
-						tabData.m_246326_(((Block) EastEuropeanFoodModBlocks.WOODRUFF_PLANT.get()).m_5456_());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.PLATE.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.PELMENI.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.PIEROGI.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.KOFOLA.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.VODKA.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.ALCOHOL_SUBSTANCE.get());
+					.m_257737_(() -> new ItemStack(EastEuropeanFoodModItems.EAST_EUROPEAN_FOOD_MOD_LOGO.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(EastEuropeanFoodModItems.TARCHUN.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.WOODRUFF.get());
+						tabData.m_246326_(EastEuropeanFoodModBlocks.WOODRUFF_PLANT.get().m_5456_());
+						tabData.m_246326_(EastEuropeanFoodModItems.PLATE.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.PELMENI.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.PIEROGI.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.KOFOLA.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.VODKA.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.ALCOHOL_SUBSTANCE.get());
 						// Only ONION is listed here. The onion plant's item is added only through
 						// buildTabContentsVanilla.
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.ONION.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.KOLBASZ.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.GULYAS.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.SEMECHKI.get());
-						tabData.m_246326_((ItemLike) EastEuropeanFoodModItems.SUNFLOWER_SEEDS.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.ONION.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.KOLBASZ.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.GULYAS.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.SEMECHKI.get());
+						tabData.m_246326_(EastEuropeanFoodModItems.SUNFLOWER_SEEDS.get());
 					}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are interned ResourceKeys, so comparing by identity matches the built-in tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) EastEuropeanFoodModBlocks.ONIONPLANT.get()).m_5456_());
+			tabData.m_246326_(EastEuropeanFoodModBlocks.ONIONPLANT.get().m_5456_());
 		}
 	}
 }
