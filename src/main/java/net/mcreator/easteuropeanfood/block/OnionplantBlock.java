@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -59,7 +58,7 @@ public class OnionplantBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) EastEuropeanFoodModItems.ONION.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(EastEuropeanFoodModItems.ONION.get(), 2));
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class OnionplantBlock extends SugarCaneBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i = 1;
+			int i;
 
 			// count the stacked plant blocks below; growth stops at a height of 2
 			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
